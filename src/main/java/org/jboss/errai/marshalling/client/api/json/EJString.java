@@ -1,0 +1,9 @@
+package org.jboss.errai.marshalling.client.api.json;
+
+/**
+ * A JSON string.
+ */
+public interface EJString {
+
+    public String stringValue();
+}
