@@ -10,7 +10,9 @@ public class DoubleMarshaller extends AbstractMarshaller<Double> {
     }
 
     protected Double read(EJValue o, MarshallingSession ctx) {
-        return o.isNumber().doubleValue();
+        // NaN and the infinities have no JSON number form: toString writes them as bare words,
+        // which the lenient parser hands back as strings.
+        return o.isNumber() == null ? Double.valueOf(o.isString().stringValue()) : o.isNumber().doubleValue();
     }
 
     protected String write(Double o, MarshallingSession ctx) {

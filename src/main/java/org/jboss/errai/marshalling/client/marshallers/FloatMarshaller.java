@@ -10,7 +10,9 @@ public class FloatMarshaller extends AbstractMarshaller<Float> {
     }
 
     protected Float read(EJValue o, MarshallingSession ctx) {
-        return (float) o.isNumber().doubleValue();
+        // NaN and the infinities have no JSON number form: toString writes them as bare words,
+        // which the lenient parser hands back as strings.
+        return o.isNumber() == null ? Float.valueOf(o.isString().stringValue()) : (float) o.isNumber().doubleValue();
     }
 
     protected String write(Float o, MarshallingSession ctx) {

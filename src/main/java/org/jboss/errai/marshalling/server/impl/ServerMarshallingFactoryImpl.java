@@ -651,7 +651,20 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    // The cause is optional: a missing key or a JSON null leaves it unset.
+                    // stackTrace is read before cause, in the order marshall writes them, so a
+                    // StackTraceElement shared with the cause's trace meets its full form first.
+                    // It is optional: a missing key or a JSON null leaves it unset.
+                    // Throwable.setStackTrace throws NullPointerException for a null array or any
+                    // null element. A JSON null inside the encoded array can therefore fail here
+                    // and be wrapped by the catch.
+                    if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
+                        toGet.setStackTrace(
+                                (java.lang.StackTraceElement[])
+                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    // The cause is optional like stackTrace.
                     // Throwable.initCause may be called only once and rejects the Throwable
                     // itself. A cause whose ObjectID equals this object's own token therefore
                     // resolves to toGet and ends in IllegalArgumentException, which the catch
@@ -660,17 +673,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         toGet.initCause(
                                 (java.lang.Throwable)
                                         java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
-                    // stackTrace is optional like cause. Throwable.setStackTrace throws
-                    // NullPointerException for a null array or any null element. A JSON null
-                    // inside the encoded array can therefore fail here and be wrapped by the
-                    // catch.
-                    if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
                     return toGet;
@@ -715,10 +717,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
 
                 // Initial capacity 128 + 3840 = 3968 characters, only a sizing hint. Keys are
-                // written in the order stackTrace, message, cause. The demarshaller reads them by
-                // name, so this order is free, but the stack trace is marshalled before the cause.
-                // Any StackTraceElement object that also appears in the cause's trace is therefore
-                // written in full here and as a stub inside the cause.
+                // written in the order stackTrace, message, cause, and the demarshaller reads
+                // stackTrace before cause. Any StackTraceElement object that also appears in the
+                // cause's trace is therefore written in full here and as a stub inside the cause.
                 return new StringBuilder(128 + 3840)
                         .append("{\"^EncodedType\":\"java.lang.NegativeArraySizeException\",\"^ObjectID\":\"").append(token).append("\"")
 
@@ -766,17 +767,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -853,17 +854,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -941,17 +942,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1031,17 +1032,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1118,17 +1119,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1205,17 +1206,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1301,17 +1302,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1396,6 +1397,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
+                    if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
+                        toGet.setStackTrace(
+                                (java.lang.StackTraceElement[])
+                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         // This is where cause chains recurse. A chain of n causes nests n calls of
                         // this same demarshall, and each level registers itself before going
@@ -1405,13 +1413,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         toGet.initCause(
                                 (java.lang.Throwable)
                                         java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
-                    if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-                        toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
                     return toGet;
@@ -1493,17 +1494,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1580,17 +1581,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1667,17 +1668,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1747,29 +1748,28 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         return (java.lang.AssertionError) ctx.getObject(java.lang.AssertionError.class, token);
                     }
 
-                    // Without a String cast this resolves to the AssertionError(Object)
-                    // constructor, which stores String.valueOf of its argument. A message that
-                    // demarshalls to null therefore comes back as the four-letter text null rather
-                    // than a null message.
+                    // The public constructor taking a message is AssertionError(Object), which
+                    // stores String.valueOf of its argument, so a null message takes the
+                    // no-argument constructor instead of coming back as the text null.
+                    String message = java_lang_String.demarshall(obj.get("message"), ctx);
                     java.lang.AssertionError toGet
-                            = new java.lang.AssertionError(
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = message == null ? new java.lang.AssertionError() : new java.lang.AssertionError(message);
 
 
                     ctx.recordObjectHash(token, toGet);
-
-
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1846,17 +1846,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1933,17 +1933,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -2115,17 +2115,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -2202,17 +2202,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -2292,17 +2292,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     ctx.recordObjectHash(token, toGet);
 
 
-                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-                        toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
-                    }
-
-
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
                                 (java.lang.StackTraceElement[])
                                         arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                    }
+
+
+                    if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
+                        toGet.initCause(
+                                (java.lang.Throwable)
+                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;

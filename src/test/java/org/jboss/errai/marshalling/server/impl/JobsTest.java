@@ -97,7 +97,8 @@ public class JobsTest {
                 {"java.lang.Boolean", false}, {"java.lang.Byte", (byte) -7}, {"java.lang.Short", (short) 31000},
                 {"java.lang.Integer", Integer.MIN_VALUE}, {"java.lang.Long", Long.MAX_VALUE}, {"java.lang.Float", 1.1f},
                 {"java.lang.Double", -2.5e-300}, {"java.math.BigInteger", new BigInteger("123456789012345678901234567890")},
-                {"java.math.BigDecimal", new BigDecimal("1.50")}};
+                {"java.math.BigDecimal", new BigDecimal("1.50")}, {"java.lang.Double", Double.NaN},
+                {"java.lang.Float", Float.NEGATIVE_INFINITY}};
         for (Object[] c : cases) {
             assertBack(c[1].getClass(), c[1], roundTrip((String) c[0], c[1]));
             assertEquals(c[1], roundTrip((String) c[0], c[1]));
@@ -190,7 +191,7 @@ public class JobsTest {
                 Throwable.class, ConcurrentModificationException.class, IndexOutOfBoundsException.class,
                 ClassCastException.class, ArrayStoreException.class, IllegalArgumentException.class,
                 ArithmeticException.class};
-        List<Throwable> values = new ArrayList<Throwable>(List.of(new AssertionError("failed"), new EmptyStackException()));
+        List<Throwable> values = new ArrayList<Throwable>(List.of(new AssertionError("failed"), new AssertionError(), new EmptyStackException()));
         for (Class type : types) {
             values.add((Throwable) type.getConstructor(String.class).newInstance("failed"));
         }

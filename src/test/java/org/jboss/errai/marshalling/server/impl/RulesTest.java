@@ -36,6 +36,12 @@ public class RulesTest {
         Object[] back = (Object[]) read("[Ljava.lang.Object;", text);
         assertSame(((Throwable) back[0]).getCause(), ((Throwable) back[1]).getCause());
 
+        // Frames shared with the cause are written in full in the outer trace, stubs in the cause's.
+        RuntimeException wrapper = new RuntimeException("wrapper", shared);
+        wrapper.setStackTrace(shared.getStackTrace());
+        Throwable framesBack = (Throwable) roundTrip("java.lang.RuntimeException", wrapper);
+        assertSame(framesBack.getStackTrace()[0], framesBack.getCause().getStackTrace()[0]);
+
         RuntimeException a = new RuntimeException("a");
         a.initCause(new IOException("b", a));
         RuntimeException cyclic = (RuntimeException) roundTrip("java.lang.RuntimeException", a);
