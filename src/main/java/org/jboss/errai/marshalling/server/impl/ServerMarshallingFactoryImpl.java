@@ -634,14 +634,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // and ^ObjectID, so they must take this branch. This relies on the full form
                     // of an object being read before any stub with its token.
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.NegativeArraySizeException) ctx.getObject(java.lang.NegativeArraySizeException.class, token);
+                        return ctx.getObject(java.lang.NegativeArraySizeException.class, token);
                     }
 
                     // message is passed to the constructor, so it is fixed at construction; cause
                     // and stack trace are applied afterwards.
                     java.lang.NegativeArraySizeException toGet
-                            = new java.lang.NegativeArraySizeException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.NegativeArraySizeException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     // The new instance is registered under its ObjectID before cause and
                     // stackTrace are read. If the nested data names this same ObjectID again, the
@@ -659,8 +658,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // and be wrapped by the catch.
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
@@ -671,8 +669,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // below wraps.
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -757,27 +754,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.UnsupportedOperationException) ctx.getObject(java.lang.UnsupportedOperationException.class, token);
+                        return ctx.getObject(java.lang.UnsupportedOperationException.class, token);
                     }
 
                     java.lang.UnsupportedOperationException toGet
-                            = new java.lang.UnsupportedOperationException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.UnsupportedOperationException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -844,27 +838,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.StringIndexOutOfBoundsException) ctx.getObject(java.lang.StringIndexOutOfBoundsException.class, token);
+                        return ctx.getObject(java.lang.StringIndexOutOfBoundsException.class, token);
                     }
 
                     java.lang.StringIndexOutOfBoundsException toGet
-                            = new java.lang.StringIndexOutOfBoundsException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.StringIndexOutOfBoundsException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -932,27 +923,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.RuntimeException) ctx.getObject(java.lang.RuntimeException.class, token);
+                        return ctx.getObject(java.lang.RuntimeException.class, token);
                     }
 
                     java.lang.RuntimeException toGet
-                            = new java.lang.RuntimeException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.RuntimeException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1019,7 +1007,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (org.errai.samples.rpcdemo.client.shared.TestException) ctx.getObject(org.errai.samples.rpcdemo.client.shared.TestException.class, token);
+                        return ctx.getObject(org.errai.samples.rpcdemo.client.shared.TestException.class, token);
                     }
 
                     // Built with the no-argument constructor, so the message key that marshall
@@ -1034,15 +1022,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1109,27 +1095,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.io.IOException) ctx.getObject(java.io.IOException.class, token);
+                        return ctx.getObject(java.io.IOException.class, token);
                     }
 
                     java.io.IOException toGet
-                            = new java.io.IOException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.io.IOException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1196,27 +1179,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.NullPointerException) ctx.getObject(java.lang.NullPointerException.class, token);
+                        return ctx.getObject(java.lang.NullPointerException.class, token);
                     }
 
                     java.lang.NullPointerException toGet
-                            = new java.lang.NullPointerException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.NullPointerException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1283,7 +1263,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (org.jboss.errai.bus.client.api.base.TransportIOException) ctx.getObject(org.jboss.errai.bus.client.api.base.TransportIOException.class, token);
+                        return ctx.getObject(org.jboss.errai.bus.client.api.base.TransportIOException.class, token);
                     }
 
                     // The constructor receives three values read by key: message, errorCode and
@@ -1291,12 +1271,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // writes below. The values are all read before the instance is registered in
                     // the session.
                     org.jboss.errai.bus.client.api.base.TransportIOException toGet
-                            = new org.jboss.errai.bus.client.api.base.TransportIOException((java.lang.String)
+                            = new org.jboss.errai.bus.client.api.base.TransportIOException(
                             java_lang_String.demarshall(obj.get("message"), ctx),
-                            (java.lang.Integer)
-                                    java_lang_Integer.demarshall(obj.get("errorCode"), ctx),
-                            (java.lang.String)
-                                    java_lang_String.demarshall(obj.get("errorMessage"), ctx)
+                            java_lang_Integer.demarshall(obj.get("errorCode"), ctx),
+                            java_lang_String.demarshall(obj.get("errorMessage"), ctx)
                     );
 
                     ctx.recordObjectHash(token, toGet);
@@ -1304,15 +1282,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1387,20 +1363,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.Throwable) ctx.getObject(java.lang.Throwable.class, token);
+                        return ctx.getObject(java.lang.Throwable.class, token);
                     }
 
                     java.lang.Throwable toGet
-                            = new java.lang.Throwable((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.Throwable(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
@@ -1411,8 +1385,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // unless its ObjectID was seen before, it comes back as a plain
                         // java.lang.Throwable whatever ^EncodedType it carries.
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1484,27 +1457,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.util.ConcurrentModificationException) ctx.getObject(java.util.ConcurrentModificationException.class, token);
+                        return ctx.getObject(java.util.ConcurrentModificationException.class, token);
                     }
 
                     java.util.ConcurrentModificationException toGet
-                            = new java.util.ConcurrentModificationException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.util.ConcurrentModificationException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1571,27 +1541,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.IndexOutOfBoundsException) ctx.getObject(java.lang.IndexOutOfBoundsException.class, token);
+                        return ctx.getObject(java.lang.IndexOutOfBoundsException.class, token);
                     }
 
                     java.lang.IndexOutOfBoundsException toGet
-                            = new java.lang.IndexOutOfBoundsException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.IndexOutOfBoundsException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1658,27 +1625,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.ClassCastException) ctx.getObject(java.lang.ClassCastException.class, token);
+                        return ctx.getObject(java.lang.ClassCastException.class, token);
                     }
 
                     java.lang.ClassCastException toGet
-                            = new java.lang.ClassCastException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.ClassCastException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1745,7 +1709,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.AssertionError) ctx.getObject(java.lang.AssertionError.class, token);
+                        return ctx.getObject(java.lang.AssertionError.class, token);
                     }
 
                     // The public constructor taking a message is AssertionError(Object), which
@@ -1761,15 +1725,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1836,27 +1798,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.ArrayStoreException) ctx.getObject(java.lang.ArrayStoreException.class, token);
+                        return ctx.getObject(java.lang.ArrayStoreException.class, token);
                     }
 
                     java.lang.ArrayStoreException toGet
-                            = new java.lang.ArrayStoreException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.ArrayStoreException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -1923,27 +1882,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.IllegalArgumentException) ctx.getObject(java.lang.IllegalArgumentException.class, token);
+                        return ctx.getObject(java.lang.IllegalArgumentException.class, token);
                     }
 
                     java.lang.IllegalArgumentException toGet
-                            = new java.lang.IllegalArgumentException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.IllegalArgumentException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -2011,7 +1967,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.StackTraceElement) ctx.getObject(java.lang.StackTraceElement.class, token);
+                        return ctx.getObject(java.lang.StackTraceElement.class, token);
                     }
 
                     // The JDK StackTraceElement constructor takes declaringClass, methodName,
@@ -2021,14 +1977,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // such failure is wrapped by the catch below. Negative line numbers pass
                     // through unchanged.
                     java.lang.StackTraceElement toGet
-                            = new java.lang.StackTraceElement((java.lang.String)
+                            = new java.lang.StackTraceElement(
                             java_lang_String.demarshall(obj.get("declaringClass"), ctx),
-                            (java.lang.String)
-                                    java_lang_String.demarshall(obj.get("methodName"), ctx),
-                            (java.lang.String)
-                                    java_lang_String.demarshall(obj.get("fileName"), ctx),
-                            (java.lang.Integer)
-                                    java_lang_Integer.demarshall(obj.get("lineNumber"), ctx)
+                            java_lang_String.demarshall(obj.get("methodName"), ctx),
+                            java_lang_String.demarshall(obj.get("fileName"), ctx),
+                            java_lang_Integer.demarshall(obj.get("lineNumber"), ctx)
                     );
 
                     // No nested object is read after this step, so unlike the exception
@@ -2105,27 +2058,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (org.jboss.errai.bus.client.api.base.MessageDeliveryFailure) ctx.getObject(org.jboss.errai.bus.client.api.base.MessageDeliveryFailure.class, token);
+                        return ctx.getObject(org.jboss.errai.bus.client.api.base.MessageDeliveryFailure.class, token);
                     }
 
                     org.jboss.errai.bus.client.api.base.MessageDeliveryFailure toGet
-                            = new org.jboss.errai.bus.client.api.base.MessageDeliveryFailure((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new org.jboss.errai.bus.client.api.base.MessageDeliveryFailure(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -2192,27 +2142,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.lang.ArithmeticException) ctx.getObject(java.lang.ArithmeticException.class, token);
+                        return ctx.getObject(java.lang.ArithmeticException.class, token);
                     }
 
                     java.lang.ArithmeticException toGet
-                            = new java.lang.ArithmeticException((java.lang.String)
-                            java_lang_String.demarshall(obj.get("message"), ctx));
+                            = new java.lang.ArithmeticException(java_lang_String.demarshall(obj.get("message"), ctx));
 
                     ctx.recordObjectHash(token, toGet);
 
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
@@ -2279,7 +2226,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     String token = obj.get("^ObjectID").isString().stringValue();
 
                     if (ctx.hasObjectHash(token)) {
-                        return (java.util.EmptyStackException) ctx.getObject(java.util.EmptyStackException.class, token);
+                        return ctx.getObject(java.util.EmptyStackException.class, token);
                     }
 
                     // EmptyStackException has only a no-argument constructor, so the message key
@@ -2294,15 +2241,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
                     if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
                         toGet.setStackTrace(
-                                (java.lang.StackTraceElement[])
-                                        arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+                                arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
                     }
 
 
                     if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
                         toGet.initCause(
-                                (java.lang.Throwable)
-                                        java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+                                java_lang_Throwable.demarshall(obj.get("cause"), ctx));
                     }
 
                     return toGet;
