@@ -1,9 +1,9 @@
 package org.jboss.errai.marshalling.server.impl;
 
-import static org.jboss.errai.marshalling.server.impl.JobsTest.assertBack;
-import static org.jboss.errai.marshalling.server.impl.JobsTest.json;
-import static org.jboss.errai.marshalling.server.impl.JobsTest.read;
-import static org.jboss.errai.marshalling.server.impl.JobsTest.roundTrip;
+import static org.jboss.errai.marshalling.server.impl.RoundTripTest.assertBack;
+import static org.jboss.errai.marshalling.server.impl.RoundTripTest.json;
+import static org.jboss.errai.marshalling.server.impl.RoundTripTest.read;
+import static org.jboss.errai.marshalling.server.impl.RoundTripTest.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules and error paths that the jobs rest on.
+ * The rules and error paths that the round trips rest on.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RulesTest {

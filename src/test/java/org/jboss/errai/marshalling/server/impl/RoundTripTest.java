@@ -33,10 +33,10 @@ import org.jboss.errai.marshalling.server.json.ServerJSONValue;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test per job of the caller: marshall in one session, parse, demarshall in another.
+ * One test per kind of value: marshall in one session, parse, demarshall in another.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class JobsTest {
+public class RoundTripTest {
 
     static final MarshallerFactory factory = new ServerMarshallingFactoryImpl();
 
